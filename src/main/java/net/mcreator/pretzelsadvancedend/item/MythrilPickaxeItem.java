@@ -1,0 +1,39 @@
+package net.mcreator.pretzelsadvancedend.item;
+
+import net.mcreator.pretzelsadvancedend.init.PretzelsAdvancedEndModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MythrilPickaxeItem extends PickaxeItem {
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 2500;
+		}
+
+		public float m_6624_() {
+			return 10f;
+		}
+
+		public float m_6631_() {
+			return 4.5f;
+		}
+
+		public int m_6604_() {
+			return 4;
+		}
+
+		public int m_6601_() {
+			return 16;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_43929_(PretzelsAdvancedEndModItems.MYTHRILINGOT.get());
+		}
+	};
+
+	public MythrilPickaxeItem() {
+		super(TIER, 1, -2.8f, new Item.Properties());
+	}
+}

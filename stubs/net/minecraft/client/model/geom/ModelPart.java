@@ -1,0 +1,4 @@
+// Stand-in for the host.
+package net.minecraft.client.model.geom;
+public final class ModelPart {
+}

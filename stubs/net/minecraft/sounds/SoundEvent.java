@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.sounds;
+import net.minecraft.resources.ResourceLocation;
+public record SoundEvent(ResourceLocation m_11660_) {
+	public static SoundEvent m_262824_(ResourceLocation id) { return new SoundEvent(id); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.Mob;
+public class RandomLookAroundGoal extends Goal {
+	public RandomLookAroundGoal(Mob m) {}
+}

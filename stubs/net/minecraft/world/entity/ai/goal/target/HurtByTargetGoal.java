@@ -1,0 +1,7 @@
+// Stand-in for the host.
+package net.minecraft.world.entity.ai.goal.target;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.Goal;
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(PathfinderMob m, Class<?>... ignore) {}
+}

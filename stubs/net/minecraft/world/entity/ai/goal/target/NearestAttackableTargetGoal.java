@@ -1,0 +1,8 @@
+// Stand-in for the host.
+package net.minecraft.world.entity.ai.goal.target;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.Goal;
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	public NearestAttackableTargetGoal(Mob m, Class<T> target, boolean mustSee, boolean mustReach) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host.
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+public abstract class Monster extends PathfinderMob {
+	protected Monster(EntityType<? extends Monster> t, Level l) { super(t, l); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.LivingEntity;
+public interface RangedAttackMob {
+	void m_6504_(LivingEntity target, float velocity);
+}

@@ -1,0 +1,3 @@
+// Stand-in for the host.
+package net.minecraft.world.item;
+public class CreativeModeTab {}

@@ -1,0 +1,5 @@
+// Stand-in for the host.
+package net.minecraft.world.item;
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int damage, float speed, Item.Properties properties) { super(tier, properties); }
+}

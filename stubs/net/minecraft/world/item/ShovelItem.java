@@ -1,0 +1,5 @@
+// Stand-in for the host.
+package net.minecraft.world.item;
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, float damage, float speed, Item.Properties properties) { super(tier, properties); }
+}

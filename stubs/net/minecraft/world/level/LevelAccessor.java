@@ -1,0 +1,4 @@
+// Stand-in for the host.
+package net.minecraft.world.level;
+public interface LevelAccessor {
+}

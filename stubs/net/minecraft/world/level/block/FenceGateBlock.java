@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.properties.WoodType;
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(Properties p, WoodType t) { super(p); }
+}

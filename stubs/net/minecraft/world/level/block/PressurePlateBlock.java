@@ -1,0 +1,7 @@
+// Stand-in for the host.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+public class PressurePlateBlock extends Block {
+	public PressurePlateBlock(Sensitivity s, Properties p, BlockSetType t) { super(p); }
+	public enum Sensitivity { EVERYTHING }
+}

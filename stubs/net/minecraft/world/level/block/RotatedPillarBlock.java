@@ -1,0 +1,5 @@
+// Stand-in for the host.
+package net.minecraft.world.level.block;
+public class RotatedPillarBlock extends Block {
+	public RotatedPillarBlock(Properties p) { super(p); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host.
+package net.minecraft.world.level.block.grower;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+public abstract class AbstractTreeGrower {
+	protected abstract ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource r, boolean flowers);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.world.level.material;
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid m_5613_();
+	public abstract Fluid m_5615_();
+}
