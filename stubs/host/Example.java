@@ -18,6 +18,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
@@ -43,6 +44,11 @@ public class Example {
 				+ level.sounds.stream().map(s -> s.sound().m_11660_()).toList() + ", particles " + level.particles.stream().mapToInt(Level.Particle::count).sum();
 	}
 
+	static List<String> goals(GoalSelector selector) {
+		return selector.m_148105_().stream().sorted(Comparator.comparingInt(WrappedGoal::m_26012_))
+				.map(goal -> goal.m_26012_() + " " + (goal.m_26015_().getClass().isAnonymousClass() ? goal.m_26015_().getClass().getSuperclass() : goal.m_26015_().getClass()).getSimpleName()).toList();
+	}
+
 	public static void main(String[] args) throws Exception {
 		Loader.load(Dist.CLIENT);
 		System.out.println("== Registered under " + MOD);
@@ -65,6 +71,7 @@ public class Example {
 			if (!(type.m_20615_(level) instanceof Mob mob))
 				continue;
 			level.m_7967_(mob);
+			System.out.println("  goals " + goals(mob.f_21345_) + ", targets " + goals(mob.f_21346_) + ", ambient " + (mob.m_7515_() == null ? null : mob.m_7515_().m_11660_()));
 			mob.m_8119_();
 			if (mob instanceof RangedAttackMob ranged) {
 				Player target = new Player(level);
