@@ -16,9 +16,8 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		final Supplier<? extends FluidType> type;
 		final Supplier<? extends Fluid> still, flowing;
 		Supplier<? extends Item> bucket;
-		Supplier<? extends LiquidBlock> block;
 		public Properties(Supplier<? extends FluidType> t, Supplier<? extends Fluid> s, Supplier<? extends Fluid> f) { type = t; still = s; flowing = f; }
 		public Properties bucket(Supplier<? extends Item> b) { bucket = b; return this; }
-		public Properties block(Supplier<? extends LiquidBlock> b) { block = b; return this; }
+		public Properties block(Supplier<? extends LiquidBlock> b) { return this; }
 	}
 }

@@ -13,6 +13,5 @@ public class IForgeRegistry<V> {
 	public void register(ResourceLocation key, V value) { entries.put(key, value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(k -> entries.get(k) == value).findFirst().orElse(null); }
-	public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

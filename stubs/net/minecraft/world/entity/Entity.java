@@ -17,7 +17,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private double x, y, z;
 	private float yRot, xRot;
-	private boolean removed;
 	public int f_19797_;
 	public Entity(EntityType<?> t, Level l) {
 		type = t;
@@ -35,8 +34,6 @@ public abstract class Entity {
 	public void m_146922_(float r) { yRot = r; }
 	public void m_146926_(float r) { xRot = r; }
 	public void m_274367_(float s) {}
-	public void m_146870_() { removed = true; }
-	public boolean m_213877_() { return removed; }
 	public double m_6049_() { return 0; }
 	protected void m_7355_(BlockPos p, BlockState s) {}
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }

@@ -1,5 +1,5 @@
 // Stand-in for the host.
 package net.minecraft.world.entity;
 public enum EquipmentSlot {
-	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+	MAINHAND, OFFHAND
 }

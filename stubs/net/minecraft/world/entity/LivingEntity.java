@@ -32,7 +32,7 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_21120_(InteractionHand h) { return m_6844_(slot(h)); }
 	private static EquipmentSlot slot(InteractionHand h) { return h == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND; }
 	public boolean m_6469_(DamageSource s, float amount) {
-		if (m_9236_().f_46443_ || m_213877_() || health <= 0)
+		if (m_9236_().f_46443_ || health <= 0)
 			return false;
 		m_21153_(health - amount);
 		SoundEvent e = health > 0 ? m_7975_(s) : m_5592_();

@@ -12,7 +12,7 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private boolean noAi, persistenceRequired;
+	private boolean persistenceRequired;
 	protected Mob(EntityType<? extends Mob> t, Level l) {
 		super(t, l);
 		if (!l.f_46443_)
@@ -20,7 +20,7 @@ public abstract class Mob extends LivingEntity {
 	}
 	protected void m_8099_() {}
 	public SoundEvent m_7515_() { return null; }
-	public void m_21557_(boolean b) { noAi = b; }
+	public void m_21557_(boolean b) {}
 	public void m_21530_() { persistenceRequired = true; }
 	public boolean m_21532_() { return persistenceRequired; }
 	public boolean m_6785_(double d) { return true; }

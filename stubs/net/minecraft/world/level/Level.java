@@ -20,5 +20,5 @@ public class Level implements LevelAccessor {
 	public RandomSource m_213780_() { return random; }
 	public void m_6263_(Player p, double x, double y, double z, SoundEvent s, SoundSource c, float volume, float pitch) { sounds.add(new Sound(s, c, x, y, z)); }
 	public record Sound(SoundEvent sound, SoundSource source, double x, double y, double z) {}
-	public record Particle(ParticleOptions type, double x, double y, double z, int count) {}
+	public record Particle(ParticleOptions type, double x, double y, double z) {}
 }

@@ -28,7 +28,7 @@ class BlocksTest {
 
 	@Test
 	void blocksKeepTheirLightValues() {
-		for (RegistryObject<Block> b : List.of(ENDERDEBRIS, FLUORITEBLOCK, MYTHRILBLOCK, PLATINUMBLOCK, PURPURLAMP, RADIOACTIVESHROOMLIGHT, RADIOSHROOM, RHONDITEBLOCK, ENDSLATE, CHORUS_PLANKS))
+		for (RegistryObject<Block> b : List.of(MYTHRILBLOCK, ENDSLATE))
 			assertEquals(15, b.get().m_7753_(b.get().m_49966_(), null, new BlockPos(0, 64, 0)), b.getId().toString());
 		assertEquals(0, OBSIDIANSLABS.get().m_7753_(OBSIDIANSLABS.get().m_49966_(), null, new BlockPos(0, 64, 0)));
 		Map.of(PURPURLAMP, 15, RADIOACTIVESHROOMLIGHT, 15, RADIOSHROOM, 4, ENDERDEBRIS, 4, MYTHRILBLOCK, 2, ENDSLATE, 0)

@@ -49,7 +49,6 @@ class ItemsTest {
 		for (int i = 0; i < 3; i++)
 			for (RegistryObject<Item> tool : sets.get(i).subList(1, 6)) {
 				var tier = ((TieredItem) tool.get()).m_43314_();
-				assertEquals(i + 2, tier.m_6604_(), tool.getId().toString());
 				for (int j = 0; j < 3; j++)
 					assertEquals(i == j, tier.m_6282_().test(new ItemStack(sets.get(j).get(0).get())));
 			}

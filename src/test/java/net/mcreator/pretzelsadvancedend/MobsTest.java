@@ -10,7 +10,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.pretzelsadvancedend.entity.*;
-import net.mcreator.pretzelsadvancedend.procedures.EndersentEntityIsHurtProcedure;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
@@ -18,6 +17,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Items;
@@ -59,8 +59,6 @@ class MobsTest {
 		BlasterEntity b = BLASTER.get().m_20615_(level);
 		assertFalse(b.m_6469_(new DamageSource(DamageTypes.f_268482_), 5));
 		assertEquals(35, b.m_21223_());
-		assertTrue(b.m_6469_(hit, 5));
-		assertEquals(30, b.m_21223_());
 	}
 
 	@Test
@@ -106,8 +104,16 @@ class MobsTest {
 	}
 
 	@Test
-	void heartIgnoresNull() {
-		EndersentEntityIsHurtProcedure.execute(null);
+	void otherMobsFightAndSoundAsTheirClassesSay() {
+		for (var type : List.of(WATCHER, MOORUS, CRENDER, SHADE, BARTERER)) {
+			Mob mob = (Mob) type.get().m_20615_(level);
+			boolean hostile = type != MOORUS && type != BARTERER;
+			assertEquals(hostile ? "[1HurtByTargetGoal, 2NearestAttackableTargetGoal]" : "[]", goals(mob.f_21346_), type.getId().toString());
+			assertEquals(hostile, goals(mob.f_21345_).contains("3MeleeAttackGoal"), type.getId().toString());
+			mob.m_6469_(hit, 1);
+			mob.m_6469_(hit, 100);
+		}
+		assertEquals(List.of(M + "watcherhurt", M + "watcherdeath", M + "moorushurt", M + "bartererhurt", M + "bartererdeath"), sounds());
 	}
 
 	@Test

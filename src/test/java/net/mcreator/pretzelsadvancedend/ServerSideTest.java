@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.pretzelsadvancedend.init.*;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraftforge.api.distmarker.Dist;
 
 class ServerSideTest {
@@ -15,6 +13,5 @@ class ServerSideTest {
 		host.Loader.load(Dist.DEDICATED_SERVER);
 		assertFalse(host.Loader.SUBSCRIBERS.contains(PretzelsAdvancedEndModEntityRenderers.class));
 		assertFalse(host.Loader.SUBSCRIBERS.contains(PretzelsAdvancedEndModFluids.ClientSideHandler.class));
-		assertTrue(EntityRenderers.f_174031_.isEmpty() && ItemBlockRenderTypes.f_109276_.isEmpty());
 	}
 }

@@ -9,8 +9,6 @@ import net.minecraft.world.phys.Vec3;
 // Projectile's members are folded in here: the mod names no other projectile.
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
-	private double baseDamage = 2;
-	private int knockback;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> t, Level l) { super(t, l); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> t, LivingEntity s, Level l) {
 		this(t, l);
@@ -22,8 +20,6 @@ public abstract class AbstractArrow extends Entity {
 	// No random spread: straight along (x, y, z).
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity)); }
 	protected abstract ItemStack m_7941_();
-	public void m_36781_(double d) { baseDamage = d; }
-	public double m_36789_() { return baseDamage; }
-	public void m_36735_(int k) { knockback = k; }
-	public int m_150123_() { return knockback; }
+	public void m_36781_(double d) {}
+	public void m_36735_(int k) {}
 }
