@@ -27,7 +27,6 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -35,6 +34,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 public final class Loader {
 	// Registries in the order Forge fills them: blocks before items.
@@ -97,7 +97,7 @@ public final class Loader {
 
 	public static MinecraftServer startWorld(long seed) {
 		MinecraftServer server = new MinecraftServer(seed);
-		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		ServerLifecycleHooks.handleServerAboutToStart(server);
 		Agent.check();
 		return server;
 	}

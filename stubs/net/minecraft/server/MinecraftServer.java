@@ -1,6 +1,6 @@
 // Stand-in for the host.
 package net.minecraft.server;
-import com.google.gson.Gson;
+import com.google.gson.*;
 import java.io.*;
 import java.util.*;
 import net.minecraft.core.*;
@@ -22,13 +22,20 @@ public class MinecraftServer {
 		for (var key : List.of(Biomes.f_48210_, Biomes.f_48164_, Biomes.f_48163_, Biomes.f_48162_, Biomes.f_48165_)) biomes.m_255290_(key, new Biome());
 		MappedRegistry<NoiseGeneratorSettings> noiseSettings = new MappedRegistry<>();
 		MappedRegistry<LevelStem> stems = new MappedRegistry<>();
-		stems.m_255290_(LevelStem.f_63973_, new LevelStem(new NoiseBasedChunkGenerator(TheEndBiomeSource.m_254978_(biomes), noiseSettings.m_255290_(NoiseGeneratorSettings.f_64435_, new NoiseGeneratorSettings(SurfaceRules.m_189390_(Blocks.f_50259_.m_49966_()))))));
+		stems.m_255290_(LevelStem.f_63973_, new LevelStem(new NoiseBasedChunkGenerator(TheEndBiomeSource.f_48617_.apply(biomes), noiseSettings.m_255290_(NoiseGeneratorSettings.f_64435_, new NoiseGeneratorSettings(SurfaceRules.m_189390_(Blocks.f_50259_.m_49966_()))))));
 		registries = Map.of(Registries.f_256952_, biomes, Registries.f_256932_, noiseSettings, Registries.f_256862_, stems);
 		endRandomState = RandomState.m_255302_(noiseSettings.m_6246_(NoiseGeneratorSettings.f_64435_), null, seed);
 	}
+	// A file must hold every field that the game's biome codec requires.
 	private static Biome load(ResourceKey<Biome> key) {
 		try (InputStream in = MinecraftServer.class.getResourceAsStream("/data/" + key.m_135782_().m_135827_() + "/worldgen/biome/" + key.m_135782_().m_135815_() + ".json")) {
-			return in == null ? null : new Gson().fromJson(new InputStreamReader(in), Biome.class);
+			if (in == null)
+				return null;
+			JsonObject json = new Gson().fromJson(new InputStreamReader(in), JsonObject.class);
+			for (String field : List.of("has_precipitation", "temperature", "downfall", "effects", "spawners", "spawn_costs", "carvers", "features", "effects/fog_color", "effects/water_color", "effects/water_fog_color", "effects/sky_color"))
+				if (!(field.startsWith("effects/") ? json.getAsJsonObject("effects") : json).has(field.substring(field.indexOf('/') + 1)))
+					throw new IllegalStateException(key + " lacks " + field);
+			return new Biome();
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

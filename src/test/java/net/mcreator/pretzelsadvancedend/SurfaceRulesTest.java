@@ -45,7 +45,7 @@ class SurfaceRulesTest {
 			protected Stream<Holder<Biome>> m_274359_() { return Stream.of(new Holder.Reference<>(Biomes.f_48210_, null)); }
 		}, Holder.m_205709_(end(server))) }) {
 			stems.m_255290_(LevelStem.f_63973_, new LevelStem(gen));
-			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.server.ServerAboutToStartEvent(server));
+			net.minecraftforge.server.ServerLifecycleHooks.handleServerAboutToStart(server);
 			assertSame(rule, end(server).f_188871_());
 		}
 	}
