@@ -2,7 +2,9 @@ package net.mcreator.pretzelsadvancedend;
 
 import static net.mcreator.pretzelsadvancedend.init.PretzelsAdvancedEndModBlocks.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
@@ -15,6 +17,7 @@ import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -46,5 +49,15 @@ class BlocksTest {
 			assertSame(source, fluid.m_5615_());
 			assertSame(flowing, fluid.m_5613_());
 		}
+	}
+
+	@Test
+	void endflowSourceAndFlowingFormsDiffer() {
+		FlowingFluid source = PretzelsAdvancedEndModFluids.ENDFLOW.get(), flowing = PretzelsAdvancedEndModFluids.FLOWING_ENDFLOW.get();
+		assertTrue(source.m_7444_(source.m_76145_()));
+		assertEquals(8, source.m_7430_(source.m_76145_()));
+		FluidState state = flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 3);
+		assertFalse(flowing.m_7444_(state));
+		assertEquals(3, flowing.m_7430_(state));
 	}
 }
