@@ -1,19 +1,14 @@
 // Stand-in for the host.
 package net.minecraft.world.level.material;
-import java.util.HashMap;
-import java.util.Map;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraftforge.fluids.FluidType;
 public abstract class Fluid {
 	private final FluidState defaultState;
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>();
 		m_7180_(builder);
-		Map<IntegerProperty, Integer> values = new HashMap<>();
-		builder.properties.forEach(p -> values.put(p, p.min()));
-		defaultState = new FluidState(this, values);
+		defaultState = new FluidState(this, builder.values);
 	}
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {}
 	public final FluidState m_76145_() { return defaultState; }
