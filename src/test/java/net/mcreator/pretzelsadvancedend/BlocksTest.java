@@ -39,6 +39,12 @@ class BlocksTest {
 	}
 
 	@Test
+	void growingPlantsTickRandomly() {
+		for (RegistryObject<Block> b : List.of(WILDSAPLING, CHORUSSAPLING, ENDERCANE, ENDVINES, CHORUSVINES))
+			assertTrue(b.get().m_49966_().m_60823_(), b.getId().toString());
+	}
+
+	@Test
 	void endflowPartsNameEachOther() {
 		FlowingFluid source = PretzelsAdvancedEndModFluids.ENDFLOW.get(), flowing = PretzelsAdvancedEndModFluids.FLOWING_ENDFLOW.get();
 		assertSame(source, ((BucketItem) PretzelsAdvancedEndModItems.ENDFLOW_BUCKET.get()).getFluid());

@@ -16,6 +16,6 @@ public class WildsaplingBlock extends SaplingBlock {
 			protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean hasFlowers) {
 				return TreeFeatures.f_195123_;
 			}
-		}, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60910_());
+		}, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60910_().m_60977_());
 	}
 }
