@@ -3,10 +3,9 @@ package net.mcreator.pretzelsadvancedend.block;
 import net.mcreator.pretzelsadvancedend.init.PretzelsAdvancedEndModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 
 public class EndflowBlock extends LiquidBlock {
 	public EndflowBlock() {
-		super(() -> (FlowingFluid) PretzelsAdvancedEndModFluids.ENDFLOW.get(), BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f));
+		super(() -> PretzelsAdvancedEndModFluids.ENDFLOW.get(), BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f));
 	}
 }

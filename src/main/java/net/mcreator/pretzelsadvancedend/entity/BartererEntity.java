@@ -49,17 +49,17 @@ public class BartererEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pretzels_advanced_end:batereridle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pretzels_advanced_end:batereridle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pretzels_advanced_end:bartererhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pretzels_advanced_end:bartererhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pretzels_advanced_end:bartererdeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pretzels_advanced_end:bartererdeath"));
 	}
 
 	public static void init() {

@@ -51,7 +51,7 @@ public class BlasterEntity extends Monster {
 
 	public BlasterEntity(EntityType<BlasterEntity> type, Level world) {
 		super(type, world);
-		m_274367_((float) 0.6);
+		m_274367_(0.6f);
 		f_21364_ = 15;
 		m_21557_(false);
 		// Each hand gets its own new stack. This runs on every construction, including the packet
@@ -76,7 +76,7 @@ public class BlasterEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Only this mob's value is squared; the target's is added as is. With both at 0.6:
 				// 0.6 * 0.6 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
@@ -97,23 +97,23 @@ public class BlasterEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pretzels_advanced_end:blasteridle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pretzels_advanced_end:blasteridle"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// This name has no namespace, so it resolves under minecraft, not pretzels_advanced_end.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pretzels_advanced_end:blasterhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pretzels_advanced_end:blasterhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pretzels_advanced_end:blasterdeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pretzels_advanced_end:blasterdeath"));
 	}
 
 	@Override
@@ -136,7 +136,7 @@ public class BlasterEntity extends Monster {
 	public EntityDimensions m_6972_(Pose pose) {
 		// Multiplies the base size by 1.3 for every pose, since the pose is passed straight
 		// through.
-		return super.m_6972_(pose).m_20388_((float) 1.3);
+		return super.m_6972_(pose).m_20388_(1.3f);
 	}
 
 	public static void init() {

@@ -46,7 +46,7 @@ public class EndersentEntity extends Monster {
 
 	public EndersentEntity(EntityType<EndersentEntity> type, Level world) {
 		super(type, world);
-		m_274367_((float) 0.6);
+		m_274367_(0.6f);
 		f_21364_ = 25;
 		m_21557_(false);
 		// This extra call appears only here, not in BlasterEntity's constructor.
@@ -70,7 +70,7 @@ public class EndersentEntity extends Monster {
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.1, false) {
 			protected double m_6639_(LivingEntity entity) {
 				// Only this mob's value is squared. With 1.2 and 0.6: 1.2 * 1.2 + 0.6 = 2.04.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
@@ -105,22 +105,22 @@ public class EndersentEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pretzels_advanced_end:endersentambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pretzels_advanced_end:endersentambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pretzels_advanced_end:endersentstep")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pretzels_advanced_end:endersentstep")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pretzels_advanced_end:endersenthurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pretzels_advanced_end:endersenthurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pretzels_advanced_end:endersentdeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pretzels_advanced_end:endersentdeath"));
 	}
 
 	@Override
@@ -141,7 +141,7 @@ public class EndersentEntity extends Monster {
 	@Override
 	public EntityDimensions m_6972_(Pose pose) {
 		// Doubles the base size for every pose; BlasterEntity uses 1.3.
-		return super.m_6972_(pose).m_20388_((float) 2);
+		return super.m_6972_(pose).m_20388_(2f);
 	}
 
 	/**
