@@ -8,19 +8,11 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-/**
- * Every state of this block gets the same values, because nothing in this class adds
- * state-dependent behaviour.
- */
 public class EnderdebrisBlock extends Block {
 	public EnderdebrisBlock() {
-		// The lambda ignores its state argument and returns 4 for every state.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56726_).m_60913_(50f, 1200f).m_60953_(s -> 4).m_60999_());
 	}
 
-	/**
-	 * Returns 15 for every state and position.
-	 */
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;

@@ -11,8 +11,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class MythrilblockBlock extends Block {
 	public MythrilblockBlock() {
-		// The second float is 12000, ten times EnderdebrisBlock's 1200. The s -> 2 lambda gives 2
-		// for every state.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(50f, 12000f).m_60953_(s -> 2).m_60999_());
 	}
 

@@ -16,9 +16,6 @@ public class ObsidianslabsBlock extends SlabBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(50f, 1200f).m_60999_().m_60988_());
 	}
 
-	/**
-	 * Returns 0 for every slab state, unlike the other blocks here, which return 15.
-	 */
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;

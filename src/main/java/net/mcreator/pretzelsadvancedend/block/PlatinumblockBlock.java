@@ -9,14 +9,9 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class PlatinumblockBlock extends Block {
 	public PlatinumblockBlock() {
-		// This chain sets no NoteBlockInstrument, unlike most blocks here. The two floats are 6
-		// and 7.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(6f, 7f).m_60999_());
 	}
 
-	/**
-	 * Returns 15 whatever the state or position.
-	 */
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;

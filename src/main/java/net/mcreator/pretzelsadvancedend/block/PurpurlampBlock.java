@@ -10,14 +10,9 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class PurpurlampBlock extends Block {
 	public PurpurlampBlock() {
-		// Of all these blocks, only this chain has no m_60999_ call. The lambda gives 15 for every
-		// state.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56744_).m_60978_(2.5f).m_60953_(s -> 15));
 	}
 
-	/**
-	 * Constant result; the arguments are unused.
-	 */
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;

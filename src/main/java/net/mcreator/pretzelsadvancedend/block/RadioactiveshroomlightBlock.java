@@ -9,13 +9,9 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class RadioactiveshroomlightBlock extends Block {
 	public RadioactiveshroomlightBlock() {
-		// The s -> 15 lambda ignores state, so every state reports 15.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56713_).m_60913_(2.85f, 4f).m_60953_(s -> 15).m_60999_());
 	}
 
-	/**
-	 * Returns 15 for every state and position.
-	 */
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;

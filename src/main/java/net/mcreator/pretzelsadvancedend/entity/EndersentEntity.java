@@ -49,7 +49,6 @@ public class EndersentEntity extends Monster {
 		m_274367_(0.6f);
 		f_21364_ = 25;
 		m_21557_(false);
-		// This extra call appears only here, not in BlasterEntity's constructor.
 		m_21530_();
 		// Only the main hand is equipped. This runs for every instance, including those built from
 		// the packet.
@@ -140,13 +139,9 @@ public class EndersentEntity extends Monster {
 
 	@Override
 	public EntityDimensions m_6972_(Pose pose) {
-		// Doubles the base size for every pose; BlasterEntity uses 1.3.
 		return super.m_6972_(pose).m_20388_(2f);
 	}
 
-	/**
-	 * No spawn placement is registered here, unlike BlasterEntity.init.
-	 */
 	public static void init() {
 	}
 
@@ -159,8 +154,6 @@ public class EndersentEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22284_, 2);
 		builder = builder.m_22268_(Attributes.f_22281_, 8);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		// These two attributes are set here but not in BlasterEntity, and f_22284_ is 2 here
-		// against 0 there.
 		builder = builder.m_22268_(Attributes.f_22278_, 6);
 		builder = builder.m_22268_(Attributes.f_22282_, 5);
 		return builder;

@@ -48,9 +48,6 @@ public class PretzelsAdvancedEndModEntities {
 	public static final RegistryObject<EntityType<BlasterEntity>> BLASTER = register("blaster",
 			EntityType.Builder.<BlasterEntity>m_20704_(BlasterEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BlasterEntity::new).m_20699_(0.6f, 1.8f));
-	/**
-	 * Same settings as ACIDPRO: MISC category, interval 1, no attributes and no init call.
-	 */
 	public static final RegistryObject<EntityType<BlasterproEntity>> BLASTERPRO = register("blasterpro", EntityType.Builder.<BlasterproEntity>m_20704_(BlasterproEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(BlasterproEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<MoorusEntity>> MOORUS = register("moorus",
@@ -59,9 +56,6 @@ public class PretzelsAdvancedEndModEntities {
 	public static final RegistryObject<EntityType<EndersentEntity>> ENDERSENT = register("endersent",
 			EntityType.Builder.<EndersentEntity>m_20704_(EndersentEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(EndersentEntity::new).m_20699_(0.6f, 1.8f));
-	/**
-	 * Tracked at range 32, half the 64 used by every other type here.
-	 */
 	public static final RegistryObject<EntityType<CrenderEntity>> CRENDER = register("crender",
 			EntityType.Builder.<CrenderEntity>m_20704_(CrenderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3)
 					.setCustomClientFactory(CrenderEntity::new).m_20699_(0.6f, 1.7f));

@@ -24,7 +24,6 @@ public class CrenderRenderer extends MobRenderer<CrenderEntity, CreeperModel<Cre
 
 	@Override
 	protected void m_7546_(CrenderEntity entity, PoseStack poseStack, float f) {
-		// The same 1.13 goes into all three arguments, matching MoorusRenderer.
 		poseStack.m_85841_(1.13f, 1.13f, 1.13f);
 	}
 }

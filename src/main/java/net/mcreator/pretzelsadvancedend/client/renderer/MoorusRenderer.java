@@ -24,7 +24,6 @@ public class MoorusRenderer extends MobRenderer<MoorusEntity, CowModel<MoorusEnt
 
 	@Override
 	protected void m_7546_(MoorusEntity entity, PoseStack poseStack, float f) {
-		// The same 1.13 goes into all three arguments, as in CrenderRenderer.
 		poseStack.m_85841_(1.13f, 1.13f, 1.13f);
 	}
 }
