@@ -140,8 +140,8 @@ public class SnarlerEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
-		// flval is ignored, so the shot is the same whatever value the goal passes in.
+	public void m_6504_(LivingEntity target, float distanceFactor) {
+		// distanceFactor is ignored, so the shot is the same whatever value the goal passes in.
 		AcidproEntity.shoot(this, target);
 	}
 
